@@ -1,0 +1,10 @@
+package net.mcreator.levapap_modification;
+
+/**
+ * Base constructor only; no init override.
+ */
+public class MCreatorMagicalStickRecipe extends levapap_modification.ModElement {
+	public MCreatorMagicalStickRecipe(levapap_modification instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.levapap_modification.item;
+
+import net.mcreator.levapap_modification.LevapapModificationModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LevapapModificationModElements.ModElement.Tag
+public class CopperSwordItem extends LevapapModificationModElements.ModElement {
+	/**
+	 * Filled in by Forge with the registered copper sword once registration has run.
+	 */
+	@ObjectHolder("levapap_modification:copper_sword")
+	public static final Item block = null;
+	public CopperSwordItem(LevapapModificationModElements instance) {
+		super(instance, 512);
+	}
+
+	@Override
+	public void initElements() {
+		// Same copper tier: 183 uses, enchantability 11, repair ingredient left empty.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("copper_sword"));
+	}
+}

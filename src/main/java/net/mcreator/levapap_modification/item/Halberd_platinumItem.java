@@ -1,0 +1,79 @@
+package net.mcreator.levapap_modification.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.levapap_modification.LevapapModificationModElements;
+import net.mcreator.levapap_modification.itemgroup.LevapapmodificationItemGroup;
+import net.mcreator.levapap_modification.procedures.HalbertwoodMobIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This halberd differs from the others only in its tier numbers and registry name.
+ */
+@LevapapModificationModElements.ModElement.Tag
+public class Halberd_platinumItem extends LevapapModificationModElements.ModElement {
+	/**
+	 * Forge fills this field once "halberd_platinum" is registered; it stays null before that.
+	 */
+	@ObjectHolder("levapap_modification:halberd_platinum")
+	public static final Item block = null;
+
+	public Halberd_platinumItem(LevapapModificationModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the registration pass consumes the element
+		// list.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1024;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.2f, new Item.Properties().func_200916_a(LevapapmodificationItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The base handling runs before the procedure, and its result is returned as is.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				World world = entity.field_70170_p;
+				// The procedure looks up its inputs by the key "entity", so renaming the key
+				// breaks it.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				HalbertwoodMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("halberd_platinum"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.levapap_modification.item;
+
+import net.mcreator.levapap_modification.LevapapModificationModElements;
+import net.mcreator.levapap_modification.itemgroup.LevapapmodificationItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the servant flesh food item as a mod element.
+ */
+@LevapapModificationModElements.ModElement.Tag
+public class ServantfleshItem extends LevapapModificationModElements.ModElement {
+
+    /**
+     * Injected by Forge after "servantflesh" registers; null before that.
+     */
+    @ObjectHolder("levapap_modification:servantflesh")
+    public static final Item block = null;
+
+    public ServantfleshItem(LevapapModificationModElements instance) {
+        super(instance, 454);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new FoodItemCustom());
+    }
+
+    /**
+     * Food item class; registry name is set in the constructor, so every instance carries the same
+     * id.
+     */
+    public static class FoodItemCustom extends Item {
+
+        public FoodItemCustom() {
+            // Food restores 2 hunger with 0.3 saturation; the remaining builder flags come from
+            // the food builder.
+            super(new Item.Properties().func_200916_a(LevapapmodificationItemGroup.tab).func_200917_a(64)
+                    .func_221540_a(
+                            (new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221451_a().func_221453_d()));
+            setRegistryName("servantflesh");
+        }
+
+        @Override
+        public UseAction func_77661_b(ItemStack itemstack) {
+            return UseAction.EAT;
+        }
+
+    }
+}
