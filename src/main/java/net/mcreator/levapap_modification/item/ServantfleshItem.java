@@ -30,18 +30,22 @@ public class ServantfleshItem extends LevapapModificationModElements.ModElement 
     }
 
     /**
-     * Food item class; registry name is set in the constructor, so every instance carries the same
-     * id.
+     * Food item class; the no-argument constructor makes servant flesh, the other one any food of
+     * this kind (also used by BlueFruitFoodItem).
      */
     public static class FoodItemCustom extends Item {
 
         public FoodItemCustom() {
-            // Food restores 2 hunger with 0.3 saturation; the remaining builder flags come from
-            // the food builder.
+            // Servant flesh restores 2 hunger with 0.3 saturation.
+            this(2, 0.3f, "servantflesh");
+        }
+
+        public FoodItemCustom(int hunger, float saturation, String name) {
+            // The remaining builder flags come from the food builder.
             super(new Item.Properties().func_200916_a(LevapapmodificationItemGroup.tab).func_200917_a(64)
                     .func_221540_a(
-                            (new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221451_a().func_221453_d()));
-            setRegistryName("servantflesh");
+                            (new Food.Builder()).func_221456_a(hunger).func_221454_a(saturation).func_221451_a().func_221453_d()));
+            setRegistryName(name);
         }
 
         @Override

@@ -1,0 +1,20 @@
+package net.mcreator.levapap_modification.item;
+
+import net.mcreator.levapap_modification.LevapapModificationModElements;
+import net.mcreator.levapap_modification.itemgroup.LevapapmodificationItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LevapapModificationModElements.ModElement.Tag
+public class MagicScroll_Blue_IgnitionItem extends LevapapModificationModElements.ModElement {
+	@ObjectHolder("levapap_modification:magicscroll_blue_ignition")
+	public static final Item block = null;
+	public MagicScroll_Blue_IgnitionItem(LevapapModificationModElements instance) {
+		super(instance, 715);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LevapapmodificationItemGroup.tab).func_200917_a(1)).setRegistryName("magicscroll_blue_ignition"));
+	}
+}

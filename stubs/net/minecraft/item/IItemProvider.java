@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (stubs/): only what the mod calls, doing plain work; not the real class.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	/** asItem */
+	Item func_199767_j();
+}

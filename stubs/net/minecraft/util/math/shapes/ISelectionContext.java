@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (stubs/): only what the mod calls, doing plain work; not the real class.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+	static ISelectionContext func_216377_a() {
+		return new ISelectionContext() {
+		};
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (stubs/): only what the mod calls, doing plain work; not the real class.
+package net.minecraft.world.gen.feature;
+
+public class BigMushroomFeatureConfig implements IFeatureConfig {
+	public final boolean planted;
+
+	public BigMushroomFeatureConfig(boolean planted) {
+		this.planted = planted;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (stubs/): only what the mod calls, doing plain work; not the real class.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.BlockState;
+
+public class BushConfig implements IFeatureConfig {
+	public final BlockState state;
+
+	public BushConfig(BlockState state) {
+		this.state = state;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (stubs/): only what the mod calls, doing plain work; not the real class.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.carver.ICarverConfig;
+
+public class ProbabilityConfig implements ICarverConfig, IFeatureConfig {
+	public final float probability;
+
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (stubs/): only what the mod calls, doing plain work; not the real class.
+package net.minecraft.world.gen.placement;
+
+/** one in chance */
+public class ChanceConfig implements IPlacementConfig {
+	public final int chance;
+
+	public ChanceConfig(int chance) {
+		this.chance = chance;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28 (stubs/): only what the mod calls, doing plain work; not the real class.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** an instance registers its @SubscribeEvent methods, a class its static ones */
+	void register(Object target);
+
+	boolean post(Event event);
+}
