@@ -30,6 +30,8 @@ public abstract class Entity {
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	public DimensionType field_71093_bK;
+	/** timeUntilPortal: ticks before a portal may move this entity again */
+	public int field_71088_bW;
 	private final EntityType<?> type;
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final List<Entity> passengers = new ArrayList<>();
@@ -61,6 +63,8 @@ public abstract class Entity {
 
 	/** tick */
 	public void func_70071_h_() {
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 	}
 
 	/** processInitialInteract: a player right-clicks this entity */

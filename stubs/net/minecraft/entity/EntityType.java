@@ -8,6 +8,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	/** the zombie, named in biome spawn lists; the stand-in spawns none */
+	public static final EntityType<Entity> field_200725_aD = Builder.func_220322_a((type, world) -> null, EntityClassification.MONSTER).func_206830_a("zombie");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;

@@ -14,6 +14,7 @@ public class Material {
 	public static final Material field_151581_o = new Material(false, true);
 	public static final Material field_151585_k = new Material(false, false);
 	public static final Material field_189963_J = new Material(false, true);
+	public static final Material field_151567_E = new Material(false, false);
 	private final boolean solid;
 	private final boolean replaceable;
 

@@ -8,7 +8,9 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
@@ -29,6 +31,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	protected final FoodStats field_71100_bB = new FoodStats();
 	private final CooldownTracker cooldowns = new CooldownTracker();
 	public int field_71067_cb;
+	/** openContainer: the menu the player has open, null when none */
+	public Container field_71070_bA;
 	/** the chat and status lines the player was sent */
 	public final List<String> messages = new ArrayList<>();
 	private boolean sleeping;
@@ -63,6 +67,15 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** setGameType */
 	public void func_71033_a(GameType type) {
 		type.func_77147_a(field_71075_bZ);
+	}
+
+	/** dropItem: the stack falls as an item entity where the player is */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u + 1.32, field_70161_v, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	/** getFoodStats */

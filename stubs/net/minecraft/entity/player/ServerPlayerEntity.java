@@ -4,7 +4,24 @@ package net.minecraft.entity.player;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	/** currentWindowId */
+	public int field_71139_cq;
+
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
+	}
+
+	/** getNextWindowId: 1 to 100, round and round */
+	public int func_71117_bO() {
+		field_71139_cq = field_71139_cq % 100 + 1;
+		return field_71139_cq;
+	}
+
+	/** closeScreen: the open menu hears it is closed and is gone */
+	public void func_71053_j() {
+		if (field_71070_bA != null) {
+			field_71070_bA.func_75134_a(this);
+			field_71070_bA = null;
+		}
 	}
 }

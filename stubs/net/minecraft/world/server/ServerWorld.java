@@ -5,16 +5,21 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
+import net.minecraftforge.common.DimensionManager;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final SaveHandler saveHandler = new SaveHandler();
+	/** dimension: made by the type's ModDimension; null for the overworld, which has none here */
+	public final Dimension field_73011_w;
 
 	public ServerWorld(MinecraftServer server, DimensionType dimensionType) {
 		super(dimensionType, false);
 		this.server = server;
+		this.field_73011_w = DimensionManager.createDimension(this, dimensionType);
 	}
 
 	/** getServer */

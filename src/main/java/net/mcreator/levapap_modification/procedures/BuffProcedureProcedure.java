@@ -1,5 +1,6 @@
 package net.mcreator.levapap_modification.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.levapap_modification.LevapapModificationModElements;
@@ -10,11 +11,16 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @LevapapModificationModElements.ModElement.Tag
 public class BuffProcedureProcedure extends LevapapModificationModElements.ModElement {
 	public BuffProcedureProcedure(LevapapModificationModElements instance) {
 		super(instance, 337);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -95,6 +101,22 @@ public class BuffProcedureProcedure extends LevapapModificationModElements.ModEl
 					entity.getPersistentData().func_74780_a("strength", ((entity.getPersistentData().func_74769_h("strength")) + 1));
 				}
 			}
+		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			World world = entity.field_70170_p;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", entity.field_70165_t);
+			dependencies.put("y", entity.field_70163_u);
+			dependencies.put("z", entity.field_70161_v);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
 		}
 	}
 }
