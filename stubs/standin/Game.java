@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -50,6 +51,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -166,6 +168,7 @@ public class Game {
 		player.func_71033_a(GameType.SURVIVAL);
 		world.func_217376_c(player);
 		Minecraft.func_71410_x().field_71439_g = player;
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent(new HashSet<>()));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 	}
 
