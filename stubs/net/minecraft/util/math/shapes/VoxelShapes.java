@@ -15,8 +15,8 @@ public class VoxelShapes {
 		return FULL;
 	}
 
-	/** create: the corners are kept as given */
+	/** create: the box between the two corners, given either way round (as through AxisAlignedBB) */
 	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(new double[]{x1, y1, z1, x2, y2, z2});
+		return new VoxelShape(new double[]{Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2), Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2)});
 	}
 }
