@@ -188,7 +188,7 @@ public class Game {
 	/** right-click in the air with the item in that hand */
 	public ActionResultType use(Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		return stack.func_77973_b().func_77659_a(world, player, hand).func_188397_a();
+		return stack.func_77973_b().func_77659_a(player.field_70170_p, player, hand).func_188397_a();
 	}
 
 	/** right-click a block face: the item's use-first hook, then the block, then the item (a block item places its block) */
@@ -199,8 +199,8 @@ public class Game {
 		ActionResultType first = stack.func_77973_b().onItemUseFirst(stack, context);
 		if (first != ActionResultType.PASS)
 			return first;
-		BlockState state = world.func_180495_p(pos);
-		if (state.func_177230_c().func_220051_a(state, world, pos, player, hand, hit))
+		BlockState state = player.field_70170_p.func_180495_p(pos);
+		if (state.func_177230_c().func_220051_a(state, player.field_70170_p, pos, player, hand, hit))
 			return ActionResultType.SUCCESS;
 		return stack.func_77973_b().func_195939_a(context);
 	}

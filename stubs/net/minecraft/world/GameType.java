@@ -11,5 +11,6 @@ public enum GameType {
 		abilities.field_75098_d = this == CREATIVE;
 		abilities.field_75102_a = this == CREATIVE || this == SPECTATOR;
 		abilities.field_75101_c = this == CREATIVE || this == SPECTATOR;
+		abilities.field_75099_e = this != ADVENTURE && this != SPECTATOR;
 	}
 }

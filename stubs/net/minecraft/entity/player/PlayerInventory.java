@@ -36,7 +36,7 @@ public class PlayerInventory implements IInventory {
 		return false;
 	}
 
-	/** clearMatchingItems: takes up to count matching items (all of them for 0) and tells how many */
+	/** clearMatchingItems: takes up to count matching items and tells how many (for 0 it only counts them) */
 	public int func_195408_a(Predicate<ItemStack> predicate, int count) {
 		int taken = 0;
 		for (List<ItemStack> list : allInventories)
@@ -46,7 +46,8 @@ public class PlayerInventory implements IInventory {
 					continue;
 				int n = count <= 0 ? s.func_190916_E() : Math.min(count - taken, s.func_190916_E());
 				taken += n;
-				s.func_190918_g(n);
+				if (count != 0)
+					s.func_190918_g(n);
 				if (s.func_190926_b())
 					list.set(i, ItemStack.field_190927_a);
 				if (count > 0 && taken >= count)
