@@ -11,9 +11,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.carver.ConfiguredCarver;
-import net.minecraft.world.gen.carver.ICarverConfig;
-import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.feature.Feature;
@@ -25,7 +22,7 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome's settings, carvers, features per stage and spawn lists, kept as plain data; nothing is generated. */
+/** A biome's settings, features per stage and spawn lists, kept as plain data; nothing is generated. */
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	private final RainType precipitation;
@@ -36,7 +33,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final float downfall;
 	private final int waterColor;
 	private final int waterFogColor;
-	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
+	/** the default feature sets added (DefaultBiomeFeatures) */
+	public final List<String> defaultFeatureSets = new ArrayList<>();
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
 
@@ -62,11 +60,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return new ConfiguredFeature<>(Feature.field_214483_aK, new DecoratedFeatureConfig(feature, config, placement, placementConfig));
 	}
 
-	/** createCarver */
-	public static <C extends ICarverConfig> ConfiguredCarver<C> func_203606_a(WorldCarver<C> carver, C config) {
-		return new ConfiguredCarver<>(carver, config);
-	}
-
 	/** addFeature: appended after the features already in that stage */
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
 		features.get(stage).add(feature);
@@ -75,16 +68,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	/** getFeatures */
 	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) {
 		return features.get(stage);
-	}
-
-	/** addCarver */
-	public <C extends ICarverConfig> void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<C> carver) {
-		func_203603_a(stage).add(carver);
-	}
-
-	/** getCarvers */
-	public List<ConfiguredCarver<?>> func_203603_a(GenerationStage.Carving stage) {
-		return carvers.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
 
 	/** addSpawn */

@@ -2,12 +2,8 @@
 package net.minecraft.world.gen;
 
 public class GenerationStage {
-	/** the decoration steps used, in the order the game runs them */
+	/** the decoration steps the mod uses, in the order the game runs them */
 	public enum Decoration {
-		LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
-	}
-
-	public enum Carving {
-		AIR
+		UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

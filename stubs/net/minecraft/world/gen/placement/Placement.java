@@ -9,14 +9,8 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 	public static final Placement<FrequencyConfig> field_215016_b = register("count_top_solid");
 	public static final Placement<FrequencyConfig> field_215017_c = register("count_heightmap_32");
 	public static final Placement<FrequencyConfig> field_215018_d = register("count_heightmap_double");
-	public static final Placement<NoPlacementConfig> field_215022_h = register("nope");
 	public static final Placement<ChanceConfig> field_215024_j = register("chance_heightmap_double");
 	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = register("count_extra_heightmap");
-	public static final Placement<CountRangeConfig> field_215028_n = register("count_range");
-	public static final Placement<DepthAverageConfig> field_215035_u = register("count_depth_average");
-	public static final Placement<LakeChanceConfig> field_215005_D = register("lava_lake");
-	public static final Placement<LakeChanceConfig> field_215006_E = register("water_lake");
-	public static final Placement<DungeonRoomConfig> field_215007_F = register("dungeons");
 
 	private static <DC extends IPlacementConfig> Placement<DC> register(String name) {
 		Placement<DC> placement = new Placement<>();
