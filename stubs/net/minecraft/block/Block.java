@@ -50,11 +50,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	/** getStateContainer */
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** getDefaultState */
 	public final BlockState func_176223_P() {
 		return defaultState;
@@ -115,11 +110,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return VoxelShapes.func_197868_b();
 	}
 
-	/** getCollisionShape */
-	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return properties.blocksMovement ? func_220053_a(state, world, pos, context) : VoxelShapes.func_197880_a();
-	}
-
 	/** onBlockActivated: true when the click was handled */
 	public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return false;
@@ -155,18 +145,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** getLightValue */
 	public int func_149750_m(BlockState state) {
 		return properties.lightValue;
-	}
-
-	public float getHardness() {
-		return properties.hardness;
-	}
-
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
 	}
 
 	public int getHarvestLevel(BlockState state) {

@@ -19,7 +19,6 @@ public class Blocks {
 	public static final Block field_150369_x = register("lapis_ore", Material.field_151576_e, 1);
 	public static final Block field_150352_o = register("gold_ore", Material.field_151576_e, 2);
 	public static final Block field_196766_fg = register("nether_quartz_ore", Material.field_151576_e, 0);
-	public static final Block field_150343_Z = register("obsidian", Material.field_151576_e, 3);
 	public static final Block field_196658_i = register("grass_block", Material.field_151578_c, -1);
 	public static final Block field_150346_d = register("dirt", Material.field_151578_c, -1);
 	public static final Block field_150354_m = register("sand", Material.field_151595_p, -1);

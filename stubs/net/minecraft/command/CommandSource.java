@@ -18,9 +18,4 @@ public class CommandSource {
 	public Entity func_197022_f() {
 		return entity;
 	}
-
-	/** getWorld */
-	public ServerWorld func_197023_e() {
-		return world;
-	}
 }

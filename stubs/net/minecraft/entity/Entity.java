@@ -166,19 +166,9 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	/** getCustomName */
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	/** setCustomNameVisible */
 	public void func_174805_g(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	/** isCustomNameVisible */
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	/** playSound, heard by the players nearby */

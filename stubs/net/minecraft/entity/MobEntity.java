@@ -41,29 +41,14 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}
 
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	/** canDespawn */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	/** getExperiencePoints */
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	/** getAmbientSound */
@@ -77,14 +62,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public GoalSelector targets() {
 		return field_70715_bh;
-	}
-
-	public MovementController func_70605_aq() {
-		return field_70765_h;
-	}
-
-	public PathNavigator func_70661_as() {
-		return field_70699_by;
 	}
 
 	@Override

@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** onItemUse: places the block with its placement state where the block may go */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -129,19 +129,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	/** isFood */
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	/** getFood */
 	public Food func_219967_s() {
 		return food;
-	}
-
-	/** getGroup */
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	@Override

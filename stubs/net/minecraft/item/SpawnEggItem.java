@@ -18,9 +18,4 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
 		return type;
 	}
-
-	/** getColor: 0 for the primary, 1 for the secondary */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 }

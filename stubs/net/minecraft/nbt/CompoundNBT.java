@@ -31,20 +31,9 @@ public class CompoundNBT {
 		return v instanceof String ? (String) v : "";
 	}
 
-	/** getCompound: empty when missing */
-	public CompoundNBT func_74775_l(String key) {
-		Object v = tags.get(key);
-		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
-	}
-
 	/** getList: empty when missing */
 	public ListNBT func_150295_c(String key, int type) {
 		Object v = tags.get(key);
 		return v instanceof ListNBT ? (ListNBT) v : new ListNBT();
-	}
-
-	/** contains */
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
 	}
 }

@@ -14,21 +14,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	/** isInstant */
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	/** isReady: whether performEffect runs this tick */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;

@@ -24,10 +24,6 @@ public class MinecraftServer {
 		return worlds.computeIfAbsent(type, t -> new ServerWorld(this, t));
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public void tick() {
 		for (ServerWorld world : worlds.values().toArray(new ServerWorld[0]))
 			world.tick();

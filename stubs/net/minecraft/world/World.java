@@ -111,11 +111,6 @@ public abstract class World implements IWorld {
 		entities.remove(entity);
 	}
 
-	/** getGameTime */
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	@Override
 	public ITickList<Block> func_205220_G_() {
 		return new ITickList<Block>() {

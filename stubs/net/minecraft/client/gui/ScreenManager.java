@@ -23,10 +23,6 @@ public class ScreenManager {
 
 	/** stand-in: the screen the client would open for this menu, or null when its type has no factory */
 	@SuppressWarnings("unchecked")
-	public static <M extends Container> ContainerScreen<M> createScreen(M container, PlayerInventory inventory, ITextComponent title) {
-		IScreenFactory<M, ?> factory = (IScreenFactory<M, ?>) factories.get(container.func_216957_a());
-		return factory == null ? null : factory.create(container, inventory, title);
-	}
 
 	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);

@@ -18,9 +18,4 @@ public class KeyBinding {
 	public InputMappings.Input getKey() {
 		return key;
 	}
-
-	/** getKeyDescription */
-	public String func_151464_g() {
-		return description;
-	}
 }

@@ -54,11 +54,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		messages.add(message.func_150260_c());
 	}
 
-	/** sendMessage */
-	public void func_145747_a(ITextComponent message) {
-		messages.add(message.func_150260_c());
-	}
-
 	/** giveExperiencePoints */
 	public void func_195068_e(int points) {
 		field_71067_cb += points;
@@ -145,11 +140,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** startSleeping */
 	public void func_213342_e(BlockPos bed) {
 		sleeping = true;
-	}
-
-	/** isSleeping */
-	public boolean func_70608_bn() {
-		return sleeping;
 	}
 
 	/** wakeUpPlayer: Forge tells the event bus */

@@ -21,11 +21,6 @@ public class Slot {
 		this.field_75221_f = y;
 	}
 
-	/** Forge: the index in the inventory */
-	public int getSlotIndex() {
-		return slotIndex;
-	}
-
 	/** getStack */
 	public ItemStack func_75211_c() {
 		return field_75224_c.func_70301_a(slotIndex);

@@ -65,11 +65,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		features.get(stage).add(feature);
 	}
 
-	/** getFeatures */
-	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) {
-		return features.get(stage);
-	}
-
 	/** addSpawn */
 	protected void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
 		func_76747_a(classification).add(entry);
@@ -80,49 +75,14 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
-	/** getDepth */
-	public final float func_185355_j() {
-		return depth;
-	}
-
-	/** getScale */
-	public final float func_185360_m() {
-		return scale;
-	}
-
 	/** getDefaultTemperature */
 	public final float func_185353_n() {
 		return temperature;
 	}
 
-	/** getDownfall */
-	public final float func_76727_i() {
-		return downfall;
-	}
-
-	/** getPrecipitation */
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
 	/** getCategory */
 	public final Category func_201856_r() {
 		return category;
-	}
-
-	/** getWaterColor */
-	public final int func_185361_o() {
-		return waterColor;
-	}
-
-	/** getWaterFogColor */
-	public final int func_204274_p() {
-		return waterFogColor;
-	}
-
-	/** getSurfaceBuilder */
-	public ConfiguredSurfaceBuilder<?> func_205401_q() {
-		return surfaceBuilder;
 	}
 
 	/** getSurfaceBuilderConfig */

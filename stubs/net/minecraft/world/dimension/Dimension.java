@@ -16,9 +16,4 @@ public abstract class Dimension {
 
 	/** createChunkGenerator */
 	public abstract ChunkGenerator<?> func_186060_c();
-
-	/** getType */
-	public DimensionType func_186058_p() {
-		return type;
-	}
 }

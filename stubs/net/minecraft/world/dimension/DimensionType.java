@@ -24,11 +24,6 @@ public class DimensionType {
 		return TYPES.get(name);
 	}
 
-	/** getKey */
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

@@ -13,8 +13,4 @@ public class RegisterDimensionsEvent extends Event {
 	public RegisterDimensionsEvent(Set<ResourceLocation> missingNames) {
 		this.missingNames = missingNames;
 	}
-
-	public Set<ResourceLocation> getMissingNames() {
-		return missingNames;
-	}
 }

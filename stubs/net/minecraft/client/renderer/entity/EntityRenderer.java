@@ -16,19 +16,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getEntityTexture */
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	/** getRenderManager */
-	public EntityRendererManager func_177068_d() {
-		return renderManager;
-	}
-
-	/** stand-in: the shadow radius */
-	public float getShadowSize() {
-		return field_76989_e;
-	}
-
-	/** stand-in: the texture this renderer would bind for the entity */
-	public ResourceLocation getTextureFor(T entity) {
-		return func_110775_a(entity);
-	}
 }

@@ -29,9 +29,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public M func_217764_d() {
 		return entityModel;
 	}
-
-	/** stand-in: the layers added, in order */
-	public List<LayerRenderer<T, M>> getLayers() {
-		return Collections.unmodifiableList(layerRenderers);
-	}
 }

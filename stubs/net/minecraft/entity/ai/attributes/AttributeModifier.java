@@ -19,14 +19,4 @@ public class AttributeModifier {
 		this.amount = amount;
 		this.operation = operation;
 	}
-
-	/** getAmount */
-	public double func_111164_d() {
-		return amount;
-	}
-
-	/** getOperation */
-	public Operation func_220375_c() {
-		return operation;
-	}
 }

@@ -14,11 +14,6 @@ public class IAttributeInstance {
 		this.base = value;
 	}
 
-	/** getBaseValue */
-	public double func_111125_b() {
-		return base;
-	}
-
 	/** getValue */
 	public double func_111126_e() {
 		return base;

@@ -16,12 +16,4 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal);
 	}
-
-	/** stand-in: priority -> goals at that priority in the order added, lowest priority number first */
-	public SortedMap<Integer, List<Goal>> getGoalsByPriority() {
-		SortedMap<Integer, List<Goal>> copy = new TreeMap<>();
-		for (Map.Entry<Integer, List<Goal>> e : goals.entrySet())
-			copy.put(e.getKey(), Collections.unmodifiableList(new ArrayList<>(e.getValue())));
-		return Collections.unmodifiableSortedMap(copy);
-	}
 }

@@ -8,8 +8,4 @@ public class VoxelShape {
 	VoxelShape(double[] box) {
 		this.box = box;
 	}
-
-	public boolean func_197766_b() {
-		return box == null;
-	}
 }

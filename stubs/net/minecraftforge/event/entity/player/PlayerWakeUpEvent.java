@@ -31,8 +31,4 @@ public class PlayerWakeUpEvent extends Event {
 	public boolean updateWorld() {
 		return updateWorld;
 	}
-
-	public boolean shouldSetSpawn() {
-		return setSpawn;
-	}
 }

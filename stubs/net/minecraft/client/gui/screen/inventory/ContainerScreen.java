@@ -30,15 +30,6 @@ public abstract class ContainerScreen<T extends Container> {
 		this.title = title;
 	}
 
-	/** getContainer */
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
-	public ITextComponent getTitle() {
-		return title;
-	}
-
 	/** opens on the client with the window's size; the screen is centred */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.field_146297_k = minecraft;

@@ -15,14 +15,4 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		this.modelLeggings = modelLeggings;
 		this.modelArmor = modelArmor;
 	}
-
-	/** stand-in: the inner model given at construction */
-	public A getModelLeggings() {
-		return modelLeggings;
-	}
-
-	/** stand-in: the outer model given at construction */
-	public A getModelArmor() {
-		return modelArmor;
-	}
 }

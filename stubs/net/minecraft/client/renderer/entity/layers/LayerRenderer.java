@@ -12,9 +12,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
 		this.entityRenderer = entityRenderer;
 	}
-
-	/** stand-in: the renderer given at construction */
-	public IEntityRenderer<T, M> getRenderer() {
-		return entityRenderer;
-	}
 }

@@ -14,9 +14,4 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public BipedModel(float modelSize) {
 		this.modelSize = modelSize;
 	}
-
-	/** stand-in: the size given at construction */
-	public float getModelSize() {
-		return modelSize;
-	}
 }

@@ -10,9 +10,4 @@ public class VillagerModel<T extends Entity> extends EntityModel<T> {
 	public VillagerModel(float scale) {
 		this.scale = scale;
 	}
-
-	/** stand-in: the scale given at construction */
-	public float getScale() {
-		return scale;
-	}
 }
