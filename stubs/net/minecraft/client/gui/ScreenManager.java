@@ -21,9 +21,6 @@ public class ScreenManager {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	/** stand-in: the screen the client would open for this menu, or null when its type has no factory */
-	@SuppressWarnings("unchecked")
-
 	public interface IScreenFactory<T extends Container, U extends ContainerScreen<T>> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}

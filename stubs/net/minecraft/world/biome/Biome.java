@@ -25,14 +25,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A biome's settings, features per stage and spawn lists, kept as plain data; nothing is generated. */
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final RainType precipitation;
 	private final Category category;
-	private final float depth;
-	private final float scale;
 	private final float temperature;
-	private final float downfall;
-	private final int waterColor;
-	private final int waterFogColor;
 	/** the default feature sets added (DefaultBiomeFeatures) */
 	public final List<String> defaultFeatureSets = new ArrayList<>();
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
@@ -43,14 +37,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
 			throw new IllegalStateException("Biome " + getClass().getSimpleName() + " is built without all of its builder settings");
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 	}
