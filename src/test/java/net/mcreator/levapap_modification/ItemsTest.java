@@ -164,7 +164,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void witheringIsATreasureOfThreeLevelsThatExcludesSharpnessAndFlame() {
+	void witheringIsATreasureOfThreeLevelsThatCombinesOnlyWithSharpnessAndFlame() {
 		Game.start();
 		Enchantment withering = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("levapap_modification", "withering"));
 		assertEquals(WitheringEnchantment.enchantment, withering);
@@ -176,11 +176,11 @@ class ItemsTest {
 		assertEquals(Enchantment.Rarity.RARE, withering.func_77324_c());
 		assertTrue(withering.field_77351_y.func_77557_a(item("platinumsword")), "for weapons");
 		assertFalse(withering.field_77351_y.func_77557_a(item("platinum_pickaxe")), "not for tools");
-		assertFalse(withering.func_191560_c(Enchantments.field_185302_k), "not with sharpness");
-		assertFalse(withering.func_191560_c(Enchantments.field_185311_w), "not with flame");
+		assertTrue(withering.func_191560_c(Enchantments.field_185302_k), "with sharpness");
+		assertTrue(withering.func_191560_c(Enchantments.field_185311_w), "with flame");
 		assertFalse(withering.func_191560_c(withering), "not twice");
 		Enchantment other = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentType.WEAPON, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND}) {
 		};
-		assertTrue(withering.func_191560_c(other), "with any other");
+		assertFalse(withering.func_191560_c(other), "not with another weapon enchantment");
 	}
 }

@@ -46,13 +46,13 @@ public class WitheringEnchantment extends LevapapModificationModElements.ModElem
 
 		@Override
 		protected boolean func_77326_a(Enchantment ench) {
-			// Only these two enchantments are rejected by returning false; all others may combine
+			// Only these two enchantments are rejected by returning true; all others may combine
 			// with this one, subject to the superclass rules.
 			if (ench == Enchantments.field_185302_k)
-				return false;
+				return true;
 			if (ench == Enchantments.field_185311_w)
-				return false;
-			return super.func_77326_a(ench);
+				return true;
+			return false;
 		}
 
 		/**
