@@ -33,6 +33,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.ClickType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
@@ -191,7 +192,10 @@ public class Game {
 		return stack.func_77973_b().func_77659_a(player.field_70170_p, player, hand).func_188397_a();
 	}
 
-	/** right-click a block face: the item's use-first hook, then the block, then the item (a block item places its block) */
+	/**
+	 * right-click a block face: the item's use-first hook, then the block, then the item (a block item
+	 * places its block); when all three pass, the item's plain use, as in the air
+	 */
 	public ActionResultType useOn(BlockPos pos, Direction face, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5), face, pos, false);
@@ -202,7 +206,13 @@ public class Game {
 		BlockState state = player.field_70170_p.func_180495_p(pos);
 		if (state.func_177230_c().func_220051_a(state, player.field_70170_p, pos, player, hand, hit))
 			return ActionResultType.SUCCESS;
-		return stack.func_77973_b().func_195939_a(context);
+		ActionResultType onBlock = stack.func_77973_b().func_195939_a(context);
+		return onBlock != ActionResultType.PASS ? onBlock : use(hand);
+	}
+
+	/** shift-clicks a slot of the open menu */
+	public ItemStack shiftClick(int slot) {
+		return player.field_71070_bA.func_184996_a(slot, 0, ClickType.QUICK_MOVE, player);
 	}
 
 	/** eats (or drinks) the item in the main hand to the end */

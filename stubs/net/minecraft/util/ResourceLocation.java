@@ -9,11 +9,21 @@ public class ResourceLocation {
 		int i = location.indexOf(':');
 		this.namespace = i >= 0 ? location.substring(0, i) : "minecraft";
 		this.path = i >= 0 ? location.substring(i + 1) : location;
+		check();
 	}
 
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
+		check();
+	}
+
+	/** the game takes only [a-z0-9_.-] in a namespace and [a-z0-9/._-] in a path */
+	private void check() {
+		if (!namespace.matches("[a-z0-9_.-]*"))
+			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + this);
+		if (!path.matches("[a-z0-9/._-]*"))
+			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + this);
 	}
 
 	public String func_110624_b() {

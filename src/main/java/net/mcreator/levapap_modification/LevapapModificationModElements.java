@@ -36,8 +36,8 @@ public class LevapapModificationModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public LevapapModificationModElements() {
-		sounds.put(new ResourceLocation("levapap_modification", "Magic_Block"), new SoundEvent(new ResourceLocation("levapap_modification", "Magic_Block")));
-		sounds.put(new ResourceLocation("levapap_modification", "Spell"), new SoundEvent(new ResourceLocation("levapap_modification", "Spell")));
+		sounds.put(new ResourceLocation("levapap_modification", "magic_block"), new SoundEvent(new ResourceLocation("levapap_modification", "magic_block")));
+		sounds.put(new ResourceLocation("levapap_modification", "spell"), new SoundEvent(new ResourceLocation("levapap_modification", "spell")));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {

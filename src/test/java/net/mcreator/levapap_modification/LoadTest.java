@@ -47,8 +47,8 @@ class LoadTest {
 		assertEquals(BigTreeForrestBiome.biome, ForgeRegistries.BIOMES.getValue(name("big_tree_forrest")));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(name("blueflowerbiome")));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(name("cropsbiome")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name("Magic_Block")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name("Spell")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name("magic_block")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(name("spell")));
 
 		assertEquals("tablevapapmodification", LevapapmodificationItemGroup.tab.func_200300_c());
 		assertEquals(MagicalEnergyItem.block, LevapapmodificationItemGroup.tab.func_78016_d().func_77973_b());

@@ -50,8 +50,10 @@ class OreorifierTest {
 		assertEquals(Arrays.asList(SCAN, "\u00A77Iron Ore: 2.0", "\u00A77Copper Ore: 1.0"), game.player.messages);
 
 		game.player.messages.clear();
+		// on a block: the tier it needs, then, as the right-click goes on to the item's plain use, the scan
 		game.useOn(new BlockPos(0, 30, 0), Direction.UP, Hand.MAIN_HAND);
-		assertEquals(Arrays.asList("\u00A76[Ore orifier] Stone tool and higher"), game.player.messages);
+		assertEquals(Arrays.asList("\u00A76[Ore orifier] Stone tool and higher", SCAN, "\u00A77Iron Ore: 2.0", "\u00A77Copper Ore: 1.0"),
+				game.player.messages);
 	}
 
 	@Test
@@ -92,7 +94,7 @@ class OreorifierTest {
 			put((Block) c[0], 20);
 			game.player.messages.clear();
 			game.useOn(new BlockPos(0, 20, 0), Direction.NORTH, Hand.MAIN_HAND);
-			assertEquals(Arrays.asList("\u00A76[Ore orifier] " + c[1]), game.player.messages);
+			assertEquals("\u00A76[Ore orifier] " + c[1], game.player.messages.get(0));
 		}
 	}
 

@@ -19,6 +19,7 @@ import net.mcreator.levapap_modification.block.Yellow_PresentBlock;
 import net.mcreator.levapap_modification.gui.PresentInventoryGUIGui;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -114,5 +115,24 @@ class PresentTest {
 		List<ItemEntity> dropped = game.entities(ItemEntity.class);
 		assertEquals(1, dropped.size());
 		assertEquals(7, dropped.get(0).func_92059_d().func_190916_E());
+	}
+
+	@Test
+	void shiftClickMovesAStackIntoThePresentAndBackAsTheGameMergesIt() {
+		List<ItemStack> main = game.player.field_71071_by.field_70462_a;
+		main.set(9, new ItemStack(Items.field_151042_j, 40));
+		main.set(3, new ItemStack(Items.field_151042_j, 60));
+		click(Green_PresentBlock.block);
+		Container menu = game.player.field_71070_bA;
+		// menu slots: 0-8 the present's, 9-35 the player's main rows (inventory 9-35), 36-44 the hotbar (0-8)
+		game.shiftClick(9);
+		assertEquals(40, menu.func_75139_a(0).func_75211_c().func_190916_E());
+		assertTrue(main.get(9).func_190926_b());
+
+		// back, from the hotbar's end: first onto the 60 iron, then into the last empty slot
+		game.shiftClick(0);
+		assertTrue(menu.func_75139_a(0).func_75211_c().func_190926_b());
+		assertEquals(64, main.get(3).func_190916_E());
+		assertEquals(36, main.get(8).func_190916_E());
 	}
 }

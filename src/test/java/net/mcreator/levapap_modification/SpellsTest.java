@@ -75,7 +75,7 @@ class SpellsTest {
 		assertEquals(3, slowness.func_76458_c());
 		assertEquals(300, slowness.func_76459_b());
 		assertEquals(1, energy(game));
-		assertTrue(game.world.soundLog.contains("levapap_modification:Spell at " + new BlockPos(0, 64, 0)));
+		assertTrue(game.world.soundLog.contains("levapap_modification:spell at " + new BlockPos(0, 64, 0)));
 	}
 
 	@Test
@@ -158,7 +158,7 @@ class SpellsTest {
 		assertEquals(Blocks.field_150350_a, game.world.func_180495_p(TARGET).func_177230_c());
 		assertEquals(1, game.player.func_184614_ca().func_77952_i());
 		assertTrue(game.player.func_184811_cZ().func_185141_a(WandItem.block));
-		assertTrue(game.world.soundLog.contains("levapap_modification:Magic_Block at " + TARGET));
+		assertTrue(game.world.soundLog.contains("levapap_modification:magic_block at " + TARGET));
 	}
 
 	@Test
@@ -183,7 +183,7 @@ class SpellsTest {
 					: bolts.isEmpty() ? "none" : "lightning";
 			String label = c[0] + " in the off hand, inventory " + List.of((Item[]) c[1]) + ", above occupied " + c[2];
 			assertEquals(c[3], spell, label);
-			assertTrue(game.world.soundLog.contains("levapap_modification:Magic_Block at " + TARGET), "the bullet hit the target: " + label);
+			assertTrue(game.world.soundLog.contains("levapap_modification:magic_block at " + TARGET), "the bullet hit the target: " + label);
 			if (spell.equals("lightning"))
 				assertEquals(TARGET, bolts.get(0).func_180425_c(), label);
 			assertEquals(1, game.player.func_184614_ca().func_77952_i(), "the wand wears even without a spell: " + label);

@@ -69,6 +69,21 @@ public class PresentInventoryGUIGui extends LevapapModificationModElements.ModEl
 			return true;
 		}
 
+		/** Shift-click moves a stack between the present's 9 slots and the player's 36. */
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			if (!slot.func_75216_d())
+				return ItemStack.field_190927_a;
+			ItemStack stack = slot.func_75211_c();
+			ItemStack before = stack.func_77946_l();
+			if (index < 9 ? !this.func_75135_a(stack, 9, 45, true) : !this.func_75135_a(stack, 0, 9, false))
+				return ItemStack.field_190927_a;
+			if (stack.func_190926_b())
+				slot.func_75215_d(ItemStack.field_190927_a);
+			return before;
+		}
+
 		/** Whatever is left in the 9 slots goes back to the player, or falls at their feet when there is no room. */
 		@Override
 		public void func_75134_a(PlayerEntity player) {

@@ -79,11 +79,11 @@ public class QKeyOnKeyPressedProcedure extends LevapapModificationModElements.Mo
 			// energy check, so it sounds even when no spell is cast.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:Spell")),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:spell")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:Spell")),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:spell")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}

@@ -74,9 +74,9 @@ public class WandBulletHitsBlockProcedure extends LevapapModificationModElements
 		if (!world.func_201672_e().field_72995_K) {
 			// The (int) casts truncate toward zero rather than flooring, so x = -1.5 targets block
 			// -1, not -2. The effects below use the same casts and land on the same block.
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:Magic_Block")), SoundCategory.NEUTRAL, (float) 3, (float) 4);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:magic_block")), SoundCategory.NEUTRAL, (float) 3, (float) 4);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:Magic_Block")),
+			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:magic_block")),
 					SoundCategory.NEUTRAL, (float) 3, (float) 4, false);
 		}
 		// Creative-mode players skip both the durability cost and the cooldown. Other entities
