@@ -12,6 +12,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -194,14 +195,8 @@ public abstract class Entity {
 		};
 	}
 
-	/** changeDimension: to the same position in the server's world of that dimension */
-	public Entity func_212321_a(DimensionType destination) {
-		if (!(field_70170_p instanceof ServerWorld) || destination == field_71093_bK)
-			return null;
-		ServerWorld target = ((ServerWorld) field_70170_p).func_73046_m().func_71218_a(destination);
-		field_70170_p.removeEntity(this);
-		target.func_217376_c(this);
-		field_71093_bK = destination;
-		return this;
+	/** getServer */
+	public MinecraftServer func_184102_h() {
+		return field_70170_p instanceof ServerWorld ? ((ServerWorld) field_70170_p).func_73046_m() : null;
 	}
 }

@@ -24,4 +24,14 @@ public class ServerPlayerEntity extends PlayerEntity {
 			field_71070_bA = null;
 		}
 	}
+
+	/** teleport: to x, y, z in that world, leaving the one it is in when it is another */
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		if (world != field_70170_p) {
+			field_70170_p.removeEntity(this);
+			world.func_217376_c(this);
+			field_71093_bK = world.dimensionType;
+		}
+		func_70012_b(x, y, z, yaw, pitch);
+	}
 }

@@ -9,12 +9,10 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.levapap_modification.block.PowderBlockBlock;
 import net.mcreator.levapap_modification.entity.BuilderEntity;
-import net.mcreator.levapap_modification.entity.SpiritEntity;
 import net.mcreator.levapap_modification.item.PowderDimensionItem;
 import net.mcreator.levapap_modification.world.dimension.PowderDimensionDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
@@ -24,10 +22,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import standin.Game;
 
-/** Job 12: the igniter lights a powder-block frame, and the portal carries entities to the Powder Dimension and back. */
+/** Job 12: the igniter lights a powder-block frame, and the portal carries a player to the Powder Dimension and back. */
 class PowderDimensionTest {
 	private Game game;
 	private ServerWorld powder;
@@ -71,14 +71,19 @@ class PowderDimensionTest {
 		assertEquals(6, portals(game.world, corner.func_177982_a(-1, -1, -1), corner.func_177982_a(2, 3, 1)));
 		assertEquals(1, igniter.func_77952_i());
 
+		Entity builder = BuilderEntity.entity.func_200721_a(game.world);
+		builder.func_70107_b(4.5, 66, 3.5);
+		game.world.func_217376_c(builder);
 		game.player.func_70107_b(3.5, 65, 3.5);
 		game.tick(1);
+		assertSame(game.world, builder.field_70170_p, "a mob in the portal stays");
 		assertSame(powder, game.player.field_70170_p);
 		assertSame(PowderDimensionDimension.type, game.player.field_71093_bK);
 		assertTrue(powder.getEntities().contains(game.player) && !game.world.getEntities().contains(game.player));
 		assertEquals(new BlockPos(3.5, 65, 3.5), game.player.func_180425_c());
-		assertSame(PowderBlockBlock.block, ((PowderDimensionDimension.CustomDimension) powder.field_73011_w).func_186060_c().func_201496_a_()
-				.func_205532_l().func_177230_c(), "the dimension's ground is powder block");
+		ChunkGenerator<?> generator = ((PowderDimensionDimension.CustomDimension) powder.field_73011_w).func_186060_c();
+		assertTrue(generator instanceof OverworldChunkGenerator, "the game's surface generator");
+		assertSame(PowderBlockBlock.block, generator.func_201496_a_().func_205532_l().func_177230_c(), "the dimension's ground is powder block");
 
 		frame(powder, corner, 2, 3, true);
 		game.useOn(corner.func_177977_b(), Direction.UP, Hand.MAIN_HAND);
@@ -137,30 +142,5 @@ class PowderDimensionTest {
 		assertEquals(6, portals(game.world, corner.func_177982_a(-1, -1, -1), corner.func_177982_a(2, 3, 1)));
 		assertTrue(igniter.func_190926_b());
 		assertEquals(EquipmentSlotType.MAINHAND, game.player.brokenSlots.get(0));
-	}
-
-	@Test
-	void portalMovesNoRiderOrMountAndAnyOtherEntityBothWays() {
-		BlockPos corner = new BlockPos(3, 65, 3);
-		frame(game.world, corner, 2, 3, true);
-		game.hold(Hand.MAIN_HAND, new ItemStack(PowderDimensionItem.block));
-		game.useOn(corner.func_177977_b(), Direction.UP, Hand.MAIN_HAND);
-
-		LivingEntity spirit = (LivingEntity) SpiritEntity.entity.func_200721_a(game.world);
-		spirit.func_70107_b(4.5, 65, 3.5);
-		game.world.func_217376_c(spirit);
-		game.player.func_70107_b(4.5, 65, 3.5);
-		game.interact(spirit);
-		Entity builder = BuilderEntity.entity.func_200721_a(game.world);
-		builder.func_70107_b(3.5, 66, 3.5);
-		game.world.func_217376_c(builder);
-		game.tick(1);
-		assertSame(game.world, spirit.field_70170_p, "a mount stays");
-		assertSame(game.world, game.player.field_70170_p, "its rider stays");
-		assertSame(powder, builder.field_70170_p);
-
-		powder.func_175656_a(builder.func_180425_c(), PowderDimensionDimension.portal.func_176223_P());
-		game.tick(300);
-		assertSame(game.world, builder.field_70170_p);
 	}
 }

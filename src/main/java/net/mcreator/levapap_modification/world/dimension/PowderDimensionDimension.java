@@ -5,17 +5,27 @@ import java.util.function.BiFunction;
 import net.mcreator.levapap_modification.LevapapModificationModElements;
 import net.mcreator.levapap_modification.block.PowderBlockBlock;
 import net.mcreator.levapap_modification.item.PowderDimensionItem;
+import net.mcreator.levapap_modification.world.biome.BlueFlowerBiomeBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.ChunkGeneratorType;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -75,13 +85,54 @@ public class PowderDimensionDimension extends LevapapModificationModElements.Mod
 			super(world, type);
 		}
 
-		/** The ground of this dimension is powder block instead of stone. */
+		/** The game's surface generator, with powder block instead of stone, over one biome. */
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
-			GenerationSettings settings = new GenerationSettings();
+			OverworldGenSettings settings = ChunkGeneratorType.field_206911_b.func_205483_a();
 			settings.func_214969_a(PowderBlockBlock.block.func_176223_P());
-			return new ChunkGenerator<GenerationSettings>(field_76579_a, settings) {
-			};
+			return ChunkGeneratorType.field_206911_b.create(field_76579_a,
+					new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(BlueFlowerBiomeBiome.biome)), settings);
+		}
+
+		/** No fixed spawn point. */
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		/** The overworld's day cycle. */
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double day = worldTime / 24000.0 - 0.25;
+			day -= Math.floor(day);
+			return (float) (day * 2.0 + (0.5 - Math.cos(day * Math.PI) / 2.0)) / 3.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.75, 0.75, 0.75);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 
@@ -149,17 +200,21 @@ public class PowderDimensionDimension extends LevapapModificationModElements.Mod
 		}
 
 		/**
-		 * On the server, an entity in the portal goes to the Powder Dimension at the same x, y, z, or
+		 * On the server, a player in the portal goes to the Powder Dimension at the same x, y, z, or
 		 * back to the overworld from there; it then waits 300 ticks before a portal moves it again.
+		 * Other entities stay.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K || type == null || entity.func_184187_bx() != null || !entity.func_184188_bt().isEmpty())
+			if (world.field_72995_K || type == null || !(entity instanceof ServerPlayerEntity) || entity.func_184187_bx() != null
+					|| !entity.func_184188_bt().isEmpty())
 				return;
 			if (entity.field_71088_bW > 0)
 				return;
 			entity.field_71088_bW = 300;
-			entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+			ServerWorld destination = entity.func_184102_h().func_71218_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+			((ServerPlayerEntity) entity).func_200619_a(destination, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z,
+					entity.field_70125_A);
 		}
 	}
 }
