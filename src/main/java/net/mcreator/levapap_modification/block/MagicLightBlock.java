@@ -57,7 +57,7 @@ public class MagicLightBlock extends LevapapModificationModElements.ModElement {
 				return dropsOriginal;
 			// MagicalEnergyItem.block must already be injected when this runs, or the stack is
 			// built from null.
-			return Collections.singletonList(new ItemStack(MagicalEnergyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagicalEnergyItem.block, 1));
 		}
 
 	}

@@ -121,7 +121,7 @@ public class Magical_Special_Tree_BlockBlock extends LevapapModificationModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback used only when no drops came from loot.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -114,7 +114,7 @@ public class BuilderEntity extends LevapapModificationModElements.ModElement {
 			// Vanilla drops come first, then exactly one extra servant flesh item on every death,
 			// whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ServantfleshItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ServantfleshItem.block, 1));
 		}
 
 		@Override

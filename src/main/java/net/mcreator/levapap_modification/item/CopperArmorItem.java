@@ -62,7 +62,7 @@ public class CopperArmorItem extends LevapapModificationModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound under an empty resource name; whatever the registry
 				// returns for it is used as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -51,13 +51,13 @@ public class FilterHelmetItem extends LevapapModificationModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Uses the turtle shell equip sound from the vanilla registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either one copper ingot or one iron ingot can repair it; this needs
 				// CopperIngotItem to be registered before the material is used.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,13 +57,13 @@ public class HardArmorItem extends LevapapModificationModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use one HardRock item. HardRockItem.block is read when this runs, so it
 				// must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(HardRockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardRockItem.block, 1));
 			}
 
 			// This is marked client-only, so calling it on a dedicated server fails.

@@ -61,13 +61,13 @@ public class PlatinumarmorItem extends LevapapModificationModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Looks up the sound by an empty location; whatever the registry returns for it is
 				// used as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is the platinum item; this reads its static holder, so that item
 				// must be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumitemItem.block, 1));
 			}
 
 			// Client-only, because the name is used only to find textures.

@@ -18,7 +18,7 @@ public class LevapapmodificationItemGroup extends LevapapModificationModElements
 		tab = new ItemGroup("tablevapapmodification") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagicalEnergyItem.block, (int) (1));
+				return new ItemStack(MagicalEnergyItem.block, 1);
 			}
 		};
 	}

@@ -39,7 +39,7 @@ public class BuilderEntityDiesProcedure extends LevapapModificationModElements.M
 		// A Spirit appears where the builder died.
 		if (world instanceof World && !((World) world).field_72995_K) {
 			Entity entityToSpawn = new SpiritEntity.CustomEntity((EntityType<SpiritEntity.CustomEntity>) SpiritEntity.entity, (World) world);
-			entityToSpawn.func_70012_b(x, y, z, (float) 0, (float) 0);
+			entityToSpawn.func_70012_b(x, y, z, 0f, 0f);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

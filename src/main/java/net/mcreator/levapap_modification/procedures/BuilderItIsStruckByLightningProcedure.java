@@ -36,6 +36,6 @@ public class BuilderItIsStruckByLightningProcedure extends LevapapModificationMo
 		IWorld world = (IWorld) dependencies.get("world");
 		// Power 2, breaking no blocks.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2f, Explosion.Mode.NONE);
 	}
 }

@@ -30,16 +30,16 @@ public class CarbondioxideimunefunctionProcedure extends LevapapModificationModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Checks the armour slot at index 3; non-players compare an empty stack and so never count
 		// as protected.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FilterHelmetItem.helmet, (int) (1)).func_77973_b()) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(FilterHelmetItem.helmet, 1).func_77973_b()) {
 			// The filter helmet protects but wears down at random
 			if (Math.random() > Math.random()) {
 				{
-					ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 3)
+					ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 							: ItemStack.field_190927_a);
 					// If the damage call reports the item broke, the stack shrinks by one and its
 					// damage resets to 0.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -50,10 +50,10 @@ public class CarbondioxideimunefunctionProcedure extends LevapapModificationModE
 			// kills it; non-living entities read as -1 and land here too.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 90, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 90, 1, false, false));
 			} else {
 				// One point of damage per call, at 2 health or more.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1f);
 			}
 		}
 	}

@@ -24,6 +24,6 @@ public class DebitCardItemIsCraftedsmeltedProcedure extends LevapapModificationM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your debit card is ready"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your debit card is ready"), false);
 	}
 }

@@ -63,14 +63,14 @@ public class OreorifierRightClickedInAirProcedure extends LevapapModificationMod
 
 					+ (z)),
 
-					(false));
+					false);
 		}
 		{
 			Hight_Var = 64;
 			// The loop runs exactly 64 times, but only 63 of them scan: Hight_Var steps down from
 			// 64 to 2, then on the 64th pass it reaches 1 and the else branch prints the report.
 			// Layers at height 1 and 0 are never checked.
-			for (int index0 = 0; index0 < (int) (64); index0++) {
+			for (int index0 = 0; index0 < 64; index0++) {
 				// The report must happen inside the loop and only once; it relies on Hight_Var
 				// reaching 1 exactly on the final pass, so changing the loop count or the start
 				// height without the other skips or repeats the report.
@@ -115,63 +115,63 @@ public class OreorifierRightClickedInAirProcedure extends LevapapModificationMod
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A77Platinum Ore: " + (Platinum_Ore_Var)),
 
-									(false));
+									false);
 						}
 					}
 					if (Diamond_Ore_Var > 0) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A77Diamond Ore: " + (Diamond_Ore_Var)),
 
-									(false));
+									false);
 						}
 					}
 					if (Iron_Ore_Var > 0) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A77Iron Ore: " + (Iron_Ore_Var)),
 
-									(false));
+									false);
 						}
 					}
 					if (Coal_Ore_Var > 0) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A77Coal Ore: " + (Coal_Ore_Var)),
 
-									(false));
+									false);
 						}
 					}
 					if (Redstone_Ore_Var > 0) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A77Redstone Ore: " + (Redstone_Ore_Var)),
 
-									(false));
+									false);
 						}
 					}
 					if (Lapis_Ore_Var > 0) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A77Lapis Lazuli Ore: " + (Lapis_Ore_Var)),
 
-									(false));
+									false);
 						}
 					}
 					if (Gold_Ore_Var > 0) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A77Gold Ore: " + (Gold_Ore_Var)),
 
-									(false));
+									false);
 						}
 					}
 					if (Nether_Quartz_Ore_Var > 0) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A77Nether Quartz Ore: " + (Nether_Quartz_Ore_Var)),
 
-									(false));
+									false);
 						}
 					}
 					if (Copper_Ore_Var > 0) {
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A77Copper Ore: " + (Copper_Ore_Var)),
 
-									(false));
+									false);
 						}
 					}
 					// This fallback fires only when every counter is zero; an ore type added to
@@ -182,7 +182,7 @@ public class OreorifierRightClickedInAirProcedure extends LevapapModificationMod
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A77Nothing was found "),
 
-									(false));
+									false);
 						}
 					}
 				}

@@ -52,7 +52,7 @@ public class OreorifierRightClickedOnBlockProcedure extends LevapapModificationM
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A76[Ore orifier] Hand and any higher tool"),
 
-						(false));
+						false);
 			}
 		} else {
 			// The levels map 0 to wood and gold, 1 to stone, 2 to iron, 3 to diamond and 4 to
@@ -62,7 +62,7 @@ public class OreorifierRightClickedOnBlockProcedure extends LevapapModificationM
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A76[Ore orifier] Wooden tool, Golden tool and higher"),
 
-							(false));
+							false);
 				}
 			} else {
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()
@@ -70,7 +70,7 @@ public class OreorifierRightClickedOnBlockProcedure extends LevapapModificationM
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A76[Ore orifier] Stone tool and higher"),
 
-								(false));
+								false);
 					}
 				} else {
 					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()
@@ -78,7 +78,7 @@ public class OreorifierRightClickedOnBlockProcedure extends LevapapModificationM
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 							((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A76[Ore orifier] Iron tool and higher"),
 
-									(false));
+									false);
 						}
 					} else {
 						if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()
@@ -86,7 +86,7 @@ public class OreorifierRightClickedOnBlockProcedure extends LevapapModificationM
 							if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 								((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A76[Ore orifier] Diamond tool and higher"),
 
-										(false));
+										false);
 							}
 						} else {
 							if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()
@@ -94,7 +94,7 @@ public class OreorifierRightClickedOnBlockProcedure extends LevapapModificationM
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A76[Ore orifier] Platinum tool and higher"),
 
-											(false));
+											false);
 								}
 							} else {
 								// Any level above 4, or below -1, falls through to this message,
@@ -102,7 +102,7 @@ public class OreorifierRightClickedOnBlockProcedure extends LevapapModificationM
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A76[Ore orifier] Any tool"),
 
-											(false));
+											false);
 								}
 							}
 						}

@@ -70,18 +70,18 @@ public class PresentOnBlockRightClickedProcedure extends LevapapModificationModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// The held item picks the present's colour; anything else opens the present inventory
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222078_li, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Items.field_222078_li, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196110_be, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_196110_be, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196118_bi, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_196118_bi, 1).func_77973_b()) {
 			// This branch and each colour branch below run the same three steps in the same order:
 			// replace the block, call the player method with 3, then remove one matching item.
 			// Only the coordinates are truncated to int, so 4.9 becomes block 4. The flag value 3
 			// is passed straight to the world call.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Red_PresentBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) (3));
+				((PlayerEntity) entity).func_195068_e(3);
 			// The predicate reads the main-hand item again at the moment the inventory is searched
 			// and removes up to 1 stack item with that item type. It is not limited to the held
 			// slot, so a matching item can come from any slot. A non-player entity keeps its item,
@@ -90,80 +90,80 @@ public class PresentOnBlockRightClickedProcedure extends LevapapModificationModE
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 						p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == p
 								.func_77973_b(),
-						(int) (1));
+						1);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222083_lx, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Items.field_222083_lx, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196120_bj, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_196120_bj, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196112_bf, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_196112_bf, 1).func_77973_b()) {
 			// Same pattern for the blue present: three item types lead to it. Only the first
 			// matching branch runs, so an item type listed in two branches would always take the
 			// earlier colour.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blue_PresentBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) (3));
+				((PlayerEntity) entity).func_195068_e(3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 						p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == p
 								.func_77973_b(),
-						(int) (1));
+						1);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222081_ls, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Items.field_222081_ls, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196108_bd, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_196108_bd, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196126_bm, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_196126_bm, 1).func_77973_b()) {
 			// Same pattern for the yellow present.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Yellow_PresentBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) (3));
+				((PlayerEntity) entity).func_195068_e(3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 						p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == p
 								.func_77973_b(),
-						(int) (1));
+						1);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222079_lj, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Items.field_222079_lj, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196124_bl, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_196124_bl, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196116_bh, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_196116_bh, 1).func_77973_b()) {
 			// Same pattern for the green present.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Green_PresentBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) (3));
+				((PlayerEntity) entity).func_195068_e(3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 						p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == p
 								.func_77973_b(),
-						(int) (1));
+						1);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222086_lz, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Items.field_222086_lz, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_222085_ly, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Items.field_222085_ly, 1).func_77973_b()
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_196122_bk, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_196122_bk, 1).func_77973_b()) {
 			// Same pattern for the black present.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlackPresentBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) (3));
+				((PlayerEntity) entity).func_195068_e(3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 						p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == p
 								.func_77973_b(),
-						(int) (1));
+						1);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222069_lA, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_222069_lA, 1).func_77973_b()) {
 			// Only one item type leads to the white present, unlike the three per colour above.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), White_PresentBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) (3));
+				((PlayerEntity) entity).func_195068_e(3);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 						p -> (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == p
 								.func_77973_b(),
-						(int) (1));
+						1);
 		} else {
 			// This is the fallback when no colour branch matched, including an empty hand or a
 			// non-living entity. The screen only opens for a server-side player, so the same click

@@ -19,7 +19,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -79,12 +78,12 @@ public class QKeyOnKeyPressedProcedure extends LevapapModificationModElements.Mo
 			// energy check, so it sounds even when no spell is cast.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:spell")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:spell")),
+						SoundCategory.NEUTRAL, 1f, 1f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:spell")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:spell")),
+						SoundCategory.NEUTRAL, 1f, 1f, false);
 			}
 		}
 		// creative mode: spells are cast without consuming magical energy
@@ -92,21 +91,21 @@ public class QKeyOnKeyPressedProcedure extends LevapapModificationModElements.Mo
 			// Creative players skip the energy requirement entirely and nothing is consumed in
 			// this branch.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(WandItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(WandItem.block, 1).func_77973_b()) {
 				// Items are compared by type only. Count and NBT of the held stacks are ignored.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MagicScroll_Green_PerfectDefenseItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MagicScroll_Green_PerfectDefenseItem.block, 1).func_77973_b()) {
 					// Both effects last 300 ticks (15 seconds). Amplifiers 5 and 3 give levels 6
 					// and 4. The effects are neither ambient nor showing particles.
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 300, (int) 5, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 300, 5, false, false));
 					}
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 3, false, false));
 					}
 				} else {
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MagicScroll_Green_ArrowDefenseItem.block, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MagicScroll_Green_ArrowDefenseItem.block, 1).func_77973_b()) {
 						// The arrow is spawned only on a non-remote world. Spawning on the client
 						// would create an entity the server does not know about.
 						if (world instanceof World && !((World) world).field_72995_K && entity instanceof LivingEntity) {
@@ -114,15 +113,15 @@ public class QKeyOnKeyPressedProcedure extends LevapapModificationModElements.Mo
 							// The arrow flies along the look vector with velocity 1 and inaccuracy
 							// 0, so it goes straight where the entity faces.
 							entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-									entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
+									entity.func_70040_Z().field_72449_c, 1f, 0f);
 							// Damage is 5 and knockback strength is 5.
-							entityToSpawn.func_70239_b((double) 5);
-							entityToSpawn.func_70240_a((int) 5);
+							entityToSpawn.func_70239_b(5);
+							entityToSpawn.func_70240_a(5);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MagicScroll_Green_BlockDefenseItem.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(MagicScroll_Green_BlockDefenseItem.block, 1).func_77973_b()) {
 							// Templates come from the server's template manager, so placement runs
 							// only off the client. The cast to ServerWorld relies on that check.
 							if (!world.func_201672_e().field_72995_K) {
@@ -140,27 +139,27 @@ public class QKeyOnKeyPressedProcedure extends LevapapModificationModElements.Mo
 							// it being in the off hand. They run only when the off hand holds none
 							// of the three scrolls.
 							if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-									.func_70431_c(new ItemStack(MagicScroll_Green_PerfectDefenseItem.block, (int) (1)))) {
+									.func_70431_c(new ItemStack(MagicScroll_Green_PerfectDefenseItem.block, 1))) {
 								if (entity instanceof LivingEntity) {
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 300, (int) 5, (false), (false)));
+									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 300, 5, false, false));
 								}
 								if (entity instanceof LivingEntity) {
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 3, (false), (false)));
+									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 3, false, false));
 								}
 							} else {
 								if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-										.func_70431_c(new ItemStack(MagicScroll_Green_ArrowDefenseItem.block, (int) (1)))) {
+										.func_70431_c(new ItemStack(MagicScroll_Green_ArrowDefenseItem.block, 1))) {
 									if (world instanceof World && !((World) world).field_72995_K && entity instanceof LivingEntity) {
 										ArrowEntity entityToSpawn = new ArrowEntity(((World) world), (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-												entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
-										entityToSpawn.func_70239_b((double) 5);
-										entityToSpawn.func_70240_a((int) 5);
+												entity.func_70040_Z().field_72449_c, 1f, 0f);
+										entityToSpawn.func_70239_b(5);
+										entityToSpawn.func_70240_a(5);
 										world.func_217376_c(entityToSpawn);
 									}
 								} else {
 									if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-											.func_70431_c(new ItemStack(MagicScroll_Green_BlockDefenseItem.block, (int) (1)))) {
+											.func_70431_c(new ItemStack(MagicScroll_Green_BlockDefenseItem.block, 1))) {
 										if (!world.func_201672_e().field_72995_K) {
 											Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 													.func_200220_a(new ResourceLocation("levapap_modification", "defense_structure"));
@@ -179,42 +178,42 @@ public class QKeyOnKeyPressedProcedure extends LevapapModificationModElements.Mo
 		} else {
 			// otherwise each cast consumes one magical energy
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(WandItem.block, (int) (1)).func_77973_b() && entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyItem.block, (int) (1)))) {
+					.func_77973_b() == new ItemStack(WandItem.block, 1).func_77973_b() && entity instanceof PlayerEntity
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicalEnergyItem.block, 1))) {
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MagicScroll_Green_PerfectDefenseItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MagicScroll_Green_PerfectDefenseItem.block, 1).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 300, (int) 5, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 300, 5, false, false));
 					}
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 3, false, false));
 					}
 					// Removes exactly one magical energy item, matched by type, after the effects
 					// are applied.
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.func_195408_a(
-								p -> new ItemStack(MagicalEnergyItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+								p -> new ItemStack(MagicalEnergyItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 					}
 				} else {
 					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MagicScroll_Green_ArrowDefenseItem.block, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(MagicScroll_Green_ArrowDefenseItem.block, 1).func_77973_b()) {
 						if (world instanceof World && !((World) world).field_72995_K && entity instanceof LivingEntity) {
 							ArrowEntity entityToSpawn = new ArrowEntity(((World) world), (LivingEntity) entity);
 							entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-									entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
-							entityToSpawn.func_70239_b((double) 5);
-							entityToSpawn.func_70240_a((int) 5);
+									entity.func_70040_Z().field_72449_c, 1f, 0f);
+							entityToSpawn.func_70239_b(5);
+							entityToSpawn.func_70240_a(5);
 							world.func_217376_c(entityToSpawn);
 						}
 						// Energy is spent on both sides even though the arrow spawns only on the
 						// server.
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.func_195408_a(
-									p -> new ItemStack(MagicalEnergyItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+									p -> new ItemStack(MagicalEnergyItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 						}
 					} else {
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MagicScroll_Green_BlockDefenseItem.block, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(MagicScroll_Green_BlockDefenseItem.block, 1).func_77973_b()) {
 							if (!world.func_201672_e().field_72995_K) {
 								Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 										.func_200220_a(new ResourceLocation("levapap_modification", "defense_structure"));
@@ -227,41 +226,41 @@ public class QKeyOnKeyPressedProcedure extends LevapapModificationModElements.Mo
 							// is placed.
 							if (entity instanceof PlayerEntity) {
 								((PlayerEntity) entity).field_71071_by.func_195408_a(
-										p -> new ItemStack(MagicalEnergyItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+										p -> new ItemStack(MagicalEnergyItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 							}
 						} else {
 							// The inventory fallbacks charge one energy just like the off-hand
 							// casts.
 							if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-									.func_70431_c(new ItemStack(MagicScroll_Green_PerfectDefenseItem.block, (int) (1)))) {
+									.func_70431_c(new ItemStack(MagicScroll_Green_PerfectDefenseItem.block, 1))) {
 								if (entity instanceof LivingEntity) {
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 300, (int) 5, (false), (false)));
+									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 300, 5, false, false));
 								}
 								if (entity instanceof LivingEntity) {
-									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 3, (false), (false)));
+									((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 3, false, false));
 								}
 								if (entity instanceof PlayerEntity) {
 									((PlayerEntity) entity).field_71071_by.func_195408_a(
-											p -> new ItemStack(MagicalEnergyItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+											p -> new ItemStack(MagicalEnergyItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 								}
 							} else {
 								if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-										.func_70431_c(new ItemStack(MagicScroll_Green_ArrowDefenseItem.block, (int) (1)))) {
+										.func_70431_c(new ItemStack(MagicScroll_Green_ArrowDefenseItem.block, 1))) {
 									if (world instanceof World && !((World) world).field_72995_K && entity instanceof LivingEntity) {
 										ArrowEntity entityToSpawn = new ArrowEntity(((World) world), (LivingEntity) entity);
 										entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-												entity.func_70040_Z().field_72449_c, (float) 1, (float) 0);
-										entityToSpawn.func_70239_b((double) 5);
-										entityToSpawn.func_70240_a((int) 5);
+												entity.func_70040_Z().field_72449_c, 1f, 0f);
+										entityToSpawn.func_70239_b(5);
+										entityToSpawn.func_70240_a(5);
 										world.func_217376_c(entityToSpawn);
 									}
 									if (entity instanceof PlayerEntity) {
 										((PlayerEntity) entity).field_71071_by.func_195408_a(
-												p -> new ItemStack(MagicalEnergyItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+												p -> new ItemStack(MagicalEnergyItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 									}
 								} else {
 									if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-											.func_70431_c(new ItemStack(MagicScroll_Green_BlockDefenseItem.block, (int) (1)))) {
+											.func_70431_c(new ItemStack(MagicScroll_Green_BlockDefenseItem.block, 1))) {
 										if (!world.func_201672_e().field_72995_K) {
 											Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 													.func_200220_a(new ResourceLocation("levapap_modification", "defense_structure"));
@@ -272,7 +271,7 @@ public class QKeyOnKeyPressedProcedure extends LevapapModificationModElements.Mo
 										}
 										if (entity instanceof PlayerEntity) {
 											((PlayerEntity) entity).field_71071_by.func_195408_a(
-													p -> new ItemStack(MagicalEnergyItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+													p -> new ItemStack(MagicalEnergyItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 										}
 									}
 								}

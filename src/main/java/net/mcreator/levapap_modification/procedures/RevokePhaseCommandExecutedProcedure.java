@@ -29,6 +29,6 @@ public class RevokePhaseCommandExecutedProcedure extends LevapapModificationModE
 		entity.getPersistentData().func_74780_a("fase", (entity.getPersistentData().func_74769_h("fase") - 1));
 		// The message is sent only on the server so the player sees it once.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your phase has been reduced by 1"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your phase has been reduced by 1"), false);
 	}
 }

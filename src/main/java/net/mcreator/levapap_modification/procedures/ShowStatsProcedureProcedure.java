@@ -25,9 +25,9 @@ public class ShowStatsProcedureProcedure extends LevapapModificationModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sent on the server only, so the player sees each line once.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Energy: " + (entity.getPersistentData().func_74769_h("energy"))), (false));
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Strength: " + (entity.getPersistentData().func_74769_h("strength"))), (false));
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Phase: " + (entity.getPersistentData().func_74769_h("fase"))), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Energy: " + (entity.getPersistentData().func_74769_h("energy"))), false);
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Strength: " + (entity.getPersistentData().func_74769_h("strength"))), false);
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Phase: " + (entity.getPersistentData().func_74769_h("fase"))), false);
 		}
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
@@ -74,10 +73,10 @@ public class WandBulletHitsBlockProcedure extends LevapapModificationModElements
 		if (!world.func_201672_e().field_72995_K) {
 			// The (int) casts truncate toward zero rather than flooring, so x = -1.5 targets block
 			// -1, not -2. The effects below use the same casts and land on the same block.
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:magic_block")), SoundCategory.NEUTRAL, (float) 3, (float) 4);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:magic_block")), SoundCategory.NEUTRAL, 3f, 4f);
 		} else {
-			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:magic_block")),
-					SoundCategory.NEUTRAL, (float) 3, (float) 4, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("levapap_modification:magic_block")),
+					SoundCategory.NEUTRAL, 3f, 4f, false);
 		}
 		// Creative-mode players skip both the durability cost and the cooldown. Other entities
 		// still pay durability but never get a cooldown, since only players have one.
@@ -86,7 +85,7 @@ public class WandBulletHitsBlockProcedure extends LevapapModificationModElements
 				ItemStack _ist = itemstack;
 				// One point of damage is applied. When the stack breaks it shrinks by one and its
 				// damage resets to 0, so the next item in the stack starts fresh.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -94,29 +93,29 @@ public class WandBulletHitsBlockProcedure extends LevapapModificationModElements
 			// The cooldown grows with wear: 1000 ticks plus the current damage, so damage 25 gives
 			// 1025 ticks. It is read after the damage above, so it includes this hit.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (1000 + (itemstack.func_77952_i())));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1000 + itemstack.func_77952_i());
 			}
 		}
 		// Only the first matching branch runs. The offhand scroll is checked first and wins over
 		// any scroll in the inventory. Non-living entities fall back to the empty stack and match
 		// none of these.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MagicScroll_Blue_ExplosionItem.block, (int) (1))
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MagicScroll_Blue_ExplosionItem.block, 1)
 				.func_77973_b()) {
 			{
 				// The explosion is created only on the server side, with power 3 at the truncated
 				// hit block, and it breaks blocks.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 3, Explosion.Mode.BREAK);
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 3f, Explosion.Mode.BREAK);
 				}
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MagicScroll_Blue_IgnitionItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MagicScroll_Blue_IgnitionItem.block, 1).func_77973_b())
 				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 			// Fire goes one block above the hit only when that block is empty, so nothing existing
 			// is replaced. Flag 3 applies the change and notifies.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MagicScroll_Blue_LightningItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MagicScroll_Blue_LightningItem.block, 1).func_77973_b()) {
 			{
 				// Lightning is spawned only when the world is a ServerWorld, so a client call does
 				// nothing here.
@@ -124,34 +123,34 @@ public class WandBulletHitsBlockProcedure extends LevapapModificationModElements
 					((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, false));
 				}
 			}
-		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicScroll_Blue_LightPlaceItem.block, (int) (1))) : false)
+		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicScroll_Blue_LightPlaceItem.block, 1)) : false)
 				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 			// This point is reached only when the offhand holds none of the three offhand scrolls.
 			// The inventory is then searched in a different order: light, explosion, ignition,
 			// lightning. If the block above is occupied, the light check fails and evaluation
 			// falls through to the explosion check.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MagicLightBlock.block.func_176223_P(), 3);
-		} else if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicScroll_Blue_ExplosionItem.block, (int) (1)))
-				: (false)) {
+		} else if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicScroll_Blue_ExplosionItem.block, 1))
+				: false) {
 			{
 				// This is the same server-only explosion as in the offhand branch, triggered by a
 				// scroll anywhere in the player's inventory.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 3, Explosion.Mode.BREAK);
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 3f, Explosion.Mode.BREAK);
 				}
 			}
-		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicScroll_Blue_IgnitionItem.block, (int) (1))) : (false))
+		} else if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicScroll_Blue_IgnitionItem.block, 1)) : false)
 				&& world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
 			// If the block above is occupied, evaluation falls through to the lightning check.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-		} else if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicScroll_Blue_LightningItem.block, (int) (1)))
-				: (false)) {
+		} else if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicScroll_Blue_LightningItem.block, 1))
+				: false) {
 			{
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, false));
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicScroll_Blue_LightPlaceItem.block, (int) (1))) : (false)) {
+		} else if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagicScroll_Blue_LightPlaceItem.block, 1)) : false) {
 			// Unlike the earlier branches, the empty-block test is nested here, so an occupied
 			// spot ends the chain with no effect.
 			if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))) {
