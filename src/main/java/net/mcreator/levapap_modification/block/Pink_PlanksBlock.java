@@ -16,7 +16,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -54,12 +53,12 @@ public class Pink_PlanksBlock extends LevapapModificationModElements.ModElement 
        * Reuses the six-way directional property, so all of up, down and the four horizontals are
        * valid states.
        */
-      public static final DirectionProperty FACING;
+      public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
       public CustomBlock() {
          super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.0F, 3.0F).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
          // Sets the default state to SOUTH; placement below overrides it, so this matters for
          // states built without placement.
-         this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
          this.setRegistryName("pink_planks");
       }
 
@@ -68,7 +67,7 @@ public class Pink_PlanksBlock extends LevapapModificationModElements.ModElement 
        * unknown property.
        */
       protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-         builder.func_206894_a(new IProperty[]{FACING});
+         builder.func_206894_a(FACING);
       }
 
       /**
@@ -115,12 +114,7 @@ public class Pink_PlanksBlock extends LevapapModificationModElements.ModElement 
        */
       public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-         return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
-      }
-
-      static {
-         // Assigned in the static block, so it is set before any constructor call reads it.
-         FACING = DirectionalBlock.field_176387_N;
+         return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
       }
    }
 }

@@ -78,7 +78,7 @@ public class RedwoodBlockLeavesBlock extends LevapapModificationModElements.ModE
        */
       public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-         return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(BlueFruitFoodItem.block, 1)));
+         return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(BlueFruitFoodItem.block, 1));
       }
    }
 }

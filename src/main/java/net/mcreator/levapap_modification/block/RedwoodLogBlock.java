@@ -16,7 +16,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -51,11 +50,11 @@ public class RedwoodLogBlock extends LevapapModificationModElements.ModElement {
        * Six-way directional property shared with the planks, so vertical facings are valid states
        * too.
        */
-      public static final DirectionProperty FACING;
+      public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
       public CustomBlock() {
          super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.0F, 2.0F).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
          // SOUTH is the default state; placement replaces it according to the clicked face.
-         this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
          this.setRegistryName("redwoodlog");
       }
 
@@ -63,7 +62,7 @@ public class RedwoodLogBlock extends LevapapModificationModElements.ModElement {
        * Registering FACING here is needed before any state can hold it.
        */
       protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-         builder.func_206894_a(new IProperty[]{FACING});
+         builder.func_206894_a(FACING);
       }
 
       /**
@@ -110,12 +109,7 @@ public class RedwoodLogBlock extends LevapapModificationModElements.ModElement {
        */
       public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-         return (List<ItemStack>)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
-      }
-
-      static {
-         // Set in the static initializer so it is in place before the constructor uses it.
-         FACING = DirectionalBlock.field_176387_N;
+         return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
       }
    }
 }
