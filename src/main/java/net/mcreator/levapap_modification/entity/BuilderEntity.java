@@ -142,12 +142,11 @@ public class BuilderEntity extends LevapapModificationModElements.ModElement {
 		@Override
 		public void func_70077_a(LightningBoltEntity entityLightningBolt) {
 			// The vanilla lightning handling runs before the procedure, which receives only the
-			// position and world. The local entity is never passed to it.
+			// position and world.
 			super.func_70077_a(entityLightningBolt);
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -175,14 +174,11 @@ public class BuilderEntity extends LevapapModificationModElements.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The procedure runs after vanilla death handling. Only coordinates and world go in,
-			// and the killer that is read here is never passed on.
+			// The procedure runs after vanilla death handling. Only coordinates and world go in.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

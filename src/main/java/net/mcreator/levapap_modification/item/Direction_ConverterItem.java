@@ -7,14 +7,10 @@ import net.mcreator.levapap_modification.LevapapModificationModElements;
 import net.mcreator.levapap_modification.itemgroup.LevapapmodificationItemGroup;
 import net.mcreator.levapap_modification.procedures.DirectionConverterRightClickedOnBlockProcedure;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LevapapModificationModElements.ModElement.Tag
@@ -52,16 +48,6 @@ public class Direction_ConverterItem extends LevapapModificationModElements.ModE
 		@Override
 		public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
 			ActionResultType retval = super.onItemUseFirst(stack, context);
-			World world = context.func_195991_k();
-			BlockPos pos = context.func_195995_a();
-			PlayerEntity entity = context.func_195999_j();
-			Direction direction = context.func_196000_l();
-			// The clicked position, face, player and stack are read here, but none of them is
-			// passed on.
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
-			ItemStack itemstack = context.func_195996_i();
 			{
 				// The procedure receives an empty dependency map, so it cannot know which block or
 				// player was involved.

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -65,10 +64,6 @@ public class Halberd_goldItem extends LevapapModificationModElements.ModElement 
 				// The base handling runs first, and its result is what the hook returns, so the
 				// procedure cannot change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				// The procedure reads its inputs by key from this map, so the key "entity" must
 				// match what it looks up.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -64,9 +64,6 @@ public class Spear_diamondItem extends LevapapModificationModElements.ModElement
 				// The super call keeps the vanilla inventory tick behavior before the custom
 				// procedure runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				if (selected) {
 					// The procedure reads its inputs from this map by key, so "entity" must match
 					// the name it expects.

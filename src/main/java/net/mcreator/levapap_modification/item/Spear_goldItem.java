@@ -63,9 +63,6 @@ public class Spear_goldItem extends LevapapModificationModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Keeps vanilla inventory tick behavior before running the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				if (selected) {
 					// The "entity" key is the one the shared procedure looks up.
 					Map<String, Object> $_dependencies = new HashMap<>();

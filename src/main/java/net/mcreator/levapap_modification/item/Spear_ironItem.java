@@ -63,9 +63,6 @@ public class Spear_ironItem extends LevapapModificationModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Preserves vanilla tick handling before running the custom procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				if (selected) {
 					// The procedure takes its arguments from this map; the key name must stay
 					// "entity".

@@ -67,7 +67,6 @@ public class WandBulletHitsBlockProcedure extends LevapapModificationModElements
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double blockhit = 0;
 		// The sound is started one of two ways depending on the world side checked here, so it is
 		// played on whichever side runs this. Volume is 3 and pitch is 4.
 		if (!world.func_201672_e().field_72995_K) {
@@ -82,12 +81,11 @@ public class WandBulletHitsBlockProcedure extends LevapapModificationModElements
 		// still pay durability but never get a cooldown, since only players have one.
 		if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 			{
-				ItemStack _ist = itemstack;
 				// One point of damage is applied. When the stack breaks it shrinks by one and its
 				// damage resets to 0, so the next item in the stack starts fresh.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 			}
 			// The cooldown grows with wear: 1000 ticks plus the current damage, so damage 25 gives
