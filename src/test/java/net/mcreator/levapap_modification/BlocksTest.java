@@ -28,7 +28,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Jobs 2 (directional blocks), 3 (Z_01) and 4 (drops and block properties). */
+/** Directional blocks, Z_01, drops and block properties. */
 class BlocksTest {
 	private static final Direction[] FACES = Direction.values();
 	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);

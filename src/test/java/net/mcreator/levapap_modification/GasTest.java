@@ -26,7 +26,7 @@ import net.minecraft.util.math.BlockPos;
 import standin.Game;
 import sun.misc.Unsafe;
 
-/** Job 19: carbon dioxide gas spreads into neighbouring air, clears by its ticks, and hurts what is inside it. */
+/** Carbon dioxide gas spreads into neighbouring air, clears by its ticks, and hurts what is inside it. */
 class GasTest {
 	/**
 	 * The rolls Math.random() hands out next, then {@link #idle} (or real random numbers when that is

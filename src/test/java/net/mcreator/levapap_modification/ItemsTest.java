@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Jobs 5 (tools, weapons, debit card), 6 (armour), 8 (food) and 9 (withering enchantment). */
+/** Tools, weapons and the debit card, armour, food and the withering enchantment. */
 class ItemsTest {
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("levapap_modification", name));

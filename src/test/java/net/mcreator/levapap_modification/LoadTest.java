@@ -23,7 +23,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Job 1: the mod loaded by the host registers every element's objects and fills the holders. */
+/** The mod loaded by the host registers every element's objects and fills the holders. */
 class LoadTest {
 	private static ResourceLocation name(String path) {
 		return new ResourceLocation("levapap_modification", path);

@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import standin.Game;
 
-/** Job 10: the Builder ("Servant") and the Spirit it leaves behind. */
+/** The Builder ("Servant") and the Spirit it leaves behind. */
 class MobsTest {
 	private static final DamageSource[] IGNORED_BY_BOTH = { DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b };
 	private Game game;

@@ -26,7 +26,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import standin.Game;
 
-/** Job 13: the ore orifier scans the column below the player, or names the tool tier a block needs. */
+/** The ore orifier scans the column below the player, or names the tool tier a block needs. */
 class OreorifierTest {
 	private static final String SCAN = "\u00A76[Ore orifier] Scanning: X: 0.5 Y: 0-64 Z: 0.5";
 	private Game game;

@@ -17,7 +17,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.GameType;
 import standin.Game;
 
-/** Jobs 17 (sleep), 18 (the buff every player tick), 20 (the start potion) and 21 (/revokephase). */
+/** Sleep, the buff every player tick, the start potion and /revokephase. */
 class PlayerStatsTest {
 	private static final String HASTE = " You have reached a new level of strength. You are now endowed with the HASTE ";
 

@@ -27,7 +27,7 @@ import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.server.ServerWorld;
 import standin.Game;
 
-/** Job 12: the igniter lights a powder-block frame, and the portal carries a player to the Powder Dimension and back. */
+/** The igniter lights a powder-block frame, and the portal carries a player to the Powder Dimension and back. */
 class PowderDimensionTest {
 	private Game game;
 	private ServerWorld powder;

@@ -29,7 +29,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import standin.Game;
 
-/** Job 14: a listed dye or flower colours a present; anything else opens the present's inventory. */
+/** A listed dye or flower colours a present; anything else opens the present's inventory. */
 class PresentTest {
 	private static final BlockPos PRESENT = new BlockPos(2, 64, 0);
 	private Game game;

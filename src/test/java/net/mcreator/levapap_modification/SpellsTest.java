@@ -33,7 +33,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import standin.Game;
 
-/** Jobs 15 (the Q key casts the green scrolls' spells) and 16 (the wand's bullet casts the blue scrolls' spells). */
+/** The Q key casts the green scrolls' spells, and the wand's bullet the blue scrolls' spells. */
 class SpellsTest {
 	static {
 		Game.start(); // the mod is loaded once, before its holders are read
@@ -135,7 +135,7 @@ class SpellsTest {
 		}
 	}
 
-	// ---- job 16: the wand ----
+	// ---- the wand ----
 
 	/** fires the wand straight ahead (+z) at the target block (stone unless something is there) and ticks until the bullet is gone */
 	private static ActionResultType fire(Game game) {

@@ -34,7 +34,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import standin.Game;
 
-/** Job 7: halberds slow the mob they hit, a selected spear speeds and a selected great sword slows its holder. */
+/** Halberds slow the mob they hit, a selected spear speeds and a selected great sword slows its holder. */
 class WeaponsTest {
 	private Game game;
 

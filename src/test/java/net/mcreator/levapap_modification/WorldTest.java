@@ -22,7 +22,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
-/** Job 11: the three biomes, as common setup leaves them. */
+/** The three biomes, as common setup leaves them. */
 class WorldTest {
 	@Test
 	void biomesAreRegisteredWithTypesWeightsAndSpawnFlags() {
