@@ -46,8 +46,8 @@ public class WitheringEnchantment extends LevapapModificationModElements.ModElem
 
 		@Override
 		protected boolean func_77326_a(Enchantment ench) {
-			// Only these two enchantments are rejected by returning true; all others may combine
-			// with this one, subject to the superclass rules.
+			// Returning true lets an enchantment combine with this one: only these two may, and
+			// every other is refused.
 			if (ench == Enchantments.field_185302_k)
 				return true;
 			if (ench == Enchantments.field_185311_w)
